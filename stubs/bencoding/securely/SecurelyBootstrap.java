@@ -1,0 +1,8 @@
+package bencoding.securely;
+
+/**
+ * Stand-in for the security add-on's bootstrap.
+ */
+public final class SecurelyBootstrap
+{
+}
